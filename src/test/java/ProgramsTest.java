@@ -38,4 +38,13 @@ public class ProgramsTest {
 		assertEquals("1, 3: 13", lines[8]);
 		assertEquals("2, 4: 24", lines[14]);
 	}
+
+	@Test
+	public void happyBirthdayPrintsMeanNearExpected() {
+		String[] lines = runCaptured(new HappyBirthday());
+		assertEquals(1, lines.length);
+		assertTrue(lines[0], lines[0].matches("It took \\S+ people to have the same birthday\\."));
+		double average = Double.parseDouble(lines[0].split(" ")[2]);
+		assertTrue(lines[0], average > 24.3 && average < 24.9);
+	}
 }
